@@ -1,0 +1,6 @@
+public class Example {
+    public static void main(String[] args) {
+        System.out.println(com.example.androidnative.Manifest.permission.C2D_MESSAGE);
+        System.out.println(com.example.an_billing.Manifest.permission.C2D_MESSAGE);
+    }
+}
