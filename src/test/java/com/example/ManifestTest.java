@@ -5,12 +5,12 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 public class ManifestTest {
+    // Read at run time: a compiled-in constant would hide a later change to one package.
     @Test
-    public void everyPackageGivesTheSamePermission() {
-        String name = "com.example.game.permission.C2D_MESSAGE";
-        assertEquals(name, com.example.androidnative.Manifest.permission.C2D_MESSAGE);
-        assertEquals(name, com.example.an_billing.Manifest.permission.C2D_MESSAGE);
-        assertEquals(name, com.example.an_googleplay.Manifest.permission.C2D_MESSAGE);
-        assertEquals(name, com.example.an_social.Manifest.permission.C2D_MESSAGE);
+    public void everyPackageGivesTheSamePermission() throws Exception {
+        for (String p : new String[] {"androidnative", "an_billing", "an_googleplay", "an_social"}) {
+            Class<?> c = Class.forName("com.example." + p + ".Manifest$permission");
+            assertEquals(p, "com.example.game.permission.C2D_MESSAGE", c.getField("C2D_MESSAGE").get(null));
+        }
     }
 }
